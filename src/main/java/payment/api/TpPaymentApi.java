@@ -13,7 +13,7 @@ public interface TpPaymentApi {
      * Returns a raw Map, so its keys are set by the implementation and callers must agree on them
      * with it.
      */
-    Map judgePayLogState(Integer lodId);
+    Map judgePayLogState(Integer payLogId);
     PayMentInfoVo getPayMentInfo(String ordIds, String partnerChannel);
     /**
      * 预付款
